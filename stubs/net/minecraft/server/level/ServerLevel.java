@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public void m_8767_(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        System.out.println(count + " particles " + particle);
+    }
+}

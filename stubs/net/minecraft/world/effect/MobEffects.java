@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final String f_19605_ = "regeneration";
+    public static final String f_19617_ = "absorption";
+}
