@@ -64,8 +64,7 @@ public class JalvefenPlateItem extends Item {
                 Level level = player.m_20193_();
                 // Particles are only sent from the server level, but the sound call below runs on
                 // either side.
-                if (level instanceof ServerLevel) {
-                    ServerLevel serverLevel = (ServerLevel) level;
+                if (level instanceof ServerLevel serverLevel) {
                     serverLevel.m_8767_(ParticleTypes.f_123767_, player.m_20185_(), player.m_20186_() + 1, player.m_20189_(), 64, 0.5D, 1.0D, 0.5D, 0.0D);
                 }
 
